@@ -1,0 +1,2 @@
+// The plainest test case: one step that passes.
+assert true
